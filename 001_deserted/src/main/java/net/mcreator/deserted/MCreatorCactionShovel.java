@@ -1,0 +1,44 @@
+package net.mcreator.deserted;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdeserted.ModElement.Tag
+public class MCreatorCactionShovel extends Elementsdeserted.ModElement {
+    @GameRegistry.ObjectHolder("deserted:cactionshovel")
+    public static final Item block = null;
+
+    public MCreatorCactionShovel(Elementsdeserted instance) {
+        super(instance, 128);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CACTIONSHOVEL", 1, 100, 9f, 8f, 5)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("spade", 1);
+                return ret.keySet();
+            }
+        }.func_77655_b("cactionshovel").setRegistryName("cactionshovel").func_77637_a(CreativeTabs.field_78040_i));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("deserted:cactionshovel", "inventory"));
+    }
+}
