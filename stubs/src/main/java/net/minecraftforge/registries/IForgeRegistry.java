@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    default void registerAll(V... values) {
+        for (V value : values)
+            register(value);
+    }
+}
