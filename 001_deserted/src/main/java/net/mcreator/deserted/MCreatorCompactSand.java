@@ -30,8 +30,6 @@ public class MCreatorCompactSand extends Elementsdeserted.ModElement {
 			func_149663_c(name);
 			func_149672_a(SoundType.field_185855_h);
 			setHarvestLevel("shovel", 0);
-			func_149711_c(0.5f);
-			func_149752_b(2.5f);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 	}
