@@ -9,24 +9,17 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.Loader;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ArmorTest {
+public class ArmorTest extends LoadedModTest {
 	private static final EntityEquipmentSlot[] HEAD_TO_FEET = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST,
 			EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load();
-	}
 
 	@Test
 	public void cactionArmorProtectsBySlotAndItsChestplateGivesResistanceEachTick() {
 		assertArmor(3.5f, new int[]{6, 9, 8, 6}, MCreatorCactionArmor.helmet, MCreatorCactionArmor.body,
 				MCreatorCactionArmor.legs, MCreatorCactionArmor.boots);
-		EntityPlayer player = new EntityPlayer(MobTest.world(0));
+		EntityPlayer player = new EntityPlayer(world(0));
 		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCactionArmor.helmet, 1));
 		player.func_70071_h_();
 		assertFalse(player.func_70644_a(MobEffects.field_76429_m));

@@ -15,17 +15,10 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BlockTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load();
-	}
-
+public class BlockTest extends LoadedModTest {
 	@Test
 	public void opalBlockIsAnIronBlockMinedWithAPickaxe() {
 		Block block = MCreatorOpalBlock.block;
@@ -40,7 +33,7 @@ public class BlockTest {
 	@Test
 	public void plantFarmSustainsAnyPlantIsNotOpaqueAndRendersCutout() {
 		Block block = MCreatorPlantFarm.block;
-		assertTrue(block.canSustainPlant(block.func_176223_P(), MobTest.world(0), new BlockPos(0, 64, 0), EnumFacing.UP,
+		assertTrue(block.canSustainPlant(block.func_176223_P(), world(0), new BlockPos(0, 64, 0), EnumFacing.UP,
 				new IPlantable() {
 				}));
 		assertFalse(block.func_149662_c(block.func_176223_P()));
@@ -55,7 +48,7 @@ public class BlockTest {
 
 	/** Populates chunk (2, -3) and looks for infected lava in it and in what a lake there may reach. */
 	private static boolean populatedWithInfectedLava(int dimension) {
-		World world = MobTest.world(dimension);
+		World world = world(dimension);
 		GameRegistry.generateWorld(2, -3, world, null, null);
 		for (int x = 32; x < 64; x++)
 			for (int y = 0; y < 256; y++)

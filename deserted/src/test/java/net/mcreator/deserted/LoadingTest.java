@@ -23,15 +23,9 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class LoadingTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load();
-	}
-
+public class LoadingTest extends LoadedModTest {
 	@Test
 	public void everyElementIsFoundInSortOrderAndAllThatTheySupplyIsRegistered() throws Exception {
 		List<Elementsdeserted.ModElement> elements = deserted.instance.elements.getElements();

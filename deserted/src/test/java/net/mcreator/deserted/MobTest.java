@@ -32,18 +32,11 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class MobTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load();
-	}
-
+public class MobTest extends LoadedModTest {
 	@Test
 	public void demonHusk() throws Exception {
 		World world = world(0);
@@ -124,12 +117,6 @@ public class MobTest {
 		RenderSnowball<MCreatorSandBeetle.EntityArrowCustom> render = (RenderSnowball<MCreatorSandBeetle.EntityArrowCustom>) Minecraft
 				.func_71410_x().func_175598_ae().field_78729_o.get(MCreatorSandBeetle.EntityArrowCustom.class);
 		assertSame(MCreatorBeetleWeb.block, render.func_177082_d(web).func_77973_b());
-	}
-
-	static World world(int dimension) {
-		WorldProvider provider = new WorldProvider();
-		provider.setDimension(dimension);
-		return new World(provider);
 	}
 
 	private static Entity spawn(String name, World world) throws Exception {

@@ -10,16 +10,9 @@ import java.util.HashMap;
 
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.Loader;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ProcedureTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load();
-	}
-
+public class ProcedureTest extends LoadedModTest {
 	@Test
 	public void compressorPutsOneSandsBlockInSlotZeroAndClearsItWhenTheOutputIsTaken() {
 		InventoryBasic inventory = new InventoryBasic("compressor", false, 2);

@@ -8,16 +8,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
-import net.minecraftforge.fml.common.Loader;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ToolTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load();
-	}
-
+public class ToolTest extends LoadedModTest {
 	@Test
 	public void cactionToolsHaveTheirMaterialsAndToolClasses() {
 		assertTool(MCreatorCactionPickaxe.block, "pickaxe", 4, 9000, 9f, 8f, 5, false);

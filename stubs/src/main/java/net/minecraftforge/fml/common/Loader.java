@@ -42,12 +42,16 @@ public class Loader {
     private static final List<Class<?>> classes = new ArrayList<>();
     private static final List<Object> mods = new ArrayList<>();
     private static boolean loaded;
+    private static Unsafe unsafe;
 
-    /** Loads the mods on the class path, once a JVM, in the order of Forge 1.12.2 as the client's host. */
+    /** Loads the mods in the class folders of the class path, once a JVM, in the order of Forge 1.12.2 as the client's host. */
     public static synchronized void load() throws Exception {
         if (loaded)
             return;
         loaded = true;
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        unsafe = (Unsafe) theUnsafe.get(null);
         ASMDataTable asmData = new ASMDataTable();
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
             Path root = Paths.get(entry);
@@ -95,9 +99,6 @@ public class Loader {
     private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry)
             throws ReflectiveOperationException {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, value -> registry.func_82595_a(value.getRegistryName(), value)));
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (Class<?> cls : classes)
             for (Field field : cls.getDeclaredFields()) {
                 GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
