@@ -131,6 +131,13 @@ public class MCreatorCompactSandLarvae extends Elementsdeserted.ModElement {
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(MCreatorOpal.block, (int) (1)).func_77973_b(), 1);
         }
+
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                this.dropRareDrop(lootingModifier);
+        }
     }
 
     public static class ModelCompactSandLarvae extends ModelBase {

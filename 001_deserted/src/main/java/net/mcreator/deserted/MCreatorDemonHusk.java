@@ -148,5 +148,11 @@ public class MCreatorDemonHusk extends Elementsdeserted.ModElement {
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorDemonHorn.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
 	}
 }

@@ -18,8 +18,8 @@ public class MCreatorCactionCompressorSlotContentsChange extends Elementsdeserte
          HashMap guiinventory = (HashMap)dependencies.get("guiinventory");
          IInventory inv = (IInventory)guiinventory.get("materialslots");
          if (inv != null) {
-            // put one sands block into slot 0
-            inv.func_70299_a(0, new ItemStack(MCreatorSands.block, 1));
+            // put one sands block into the output slot, 1
+            inv.func_70299_a(1, new ItemStack(MCreatorSands.block, 1));
          }
 
       }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -21,6 +22,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
@@ -49,6 +51,7 @@ public class MobTest extends LoadedModTest {
 		assertEquals(20, husk.func_110143_aJ(), 0);
 		assertSame(Items.field_151040_l, husk.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151078_bh, husk.func_146068_u());
+		assertRareDrop(husk, hit -> husk.func_70628_a(hit, 0), MCreatorDemonHorn.block);
 		assertSpawns(husk, "smalldesert");
 		RenderLivingBase<?> render = renderer(husk);
 		assertTrue(render.field_77045_g instanceof ModelZombie);
@@ -65,6 +68,7 @@ public class MobTest extends LoadedModTest {
 		assertIgnores(larvae, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b);
 		assertSame(Item.func_150898_a(MCreatorCompactSand.block), larvae.func_146068_u());
+		assertRareDrop(larvae, hit -> larvae.func_70628_a(hit, 0), MCreatorOpal.block);
 		assertSpawns(larvae, "smalldesert");
 		ModelBase model = renderer(larvae).field_77045_g;
 		model.func_78087_a(0, 0, 0, 90, 30, 0.0625f, larvae);
@@ -87,6 +91,7 @@ public class MobTest extends LoadedModTest {
 		infected.func_180482_a(new DifficultyInstance(), null);
 		assertTrue(infected.func_70644_a(MobEffects.field_76420_g));
 		assertSame(MCreatorOpal.block, infected.func_146068_u());
+		assertRareDrop(infected, hit -> infected.func_70628_a(hit, 0), Item.func_150898_a(MCreatorInfectedCompactSand.block));
 		assertSpawns(infected, "infecteddesert", "pits");
 		ModelBase model = renderer(infected).field_77045_g;
 		model.func_78087_a(0, 0.5f, 0, 0, 0, 0.0625f, infected);
@@ -149,6 +154,18 @@ public class MobTest extends LoadedModTest {
 		for (String biome : biomes)
 			assertTrue(biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("deserted", biome))
 					.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(spawn -> spawn.field_76300_b == entity.getClass()));
+	}
+
+	/** Only a mob that a player killed drops its rare drop, about once in 40 deaths. */
+	private static void assertRareDrop(Entity entity, Consumer<Boolean> death, Item rareDrop) {
+		for (boolean killedByPlayer : new boolean[]{false, true}) {
+			entity.field_70170_p.field_72996_f.clear();
+			for (int i = 0; i < 1000; i++)
+				death.accept(killedByPlayer);
+			long drops = entity.field_70170_p.field_72996_f.stream()
+					.filter(drop -> ((EntityItem) drop).func_92059_d().func_77973_b() == rareDrop).count();
+			assertTrue(drops + " rare drops", killedByPlayer ? drops > 0 && drops < 100 : drops == 0);
+		}
 	}
 
 	private static RenderLivingBase<?> renderer(Entity entity) {

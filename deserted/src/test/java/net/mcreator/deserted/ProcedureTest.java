@@ -10,20 +10,23 @@ import java.util.HashMap;
 
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
 public class ProcedureTest extends LoadedModTest {
 	@Test
-	public void compressorPutsOneSandsBlockInSlotZeroAndClearsItWhenTheOutputIsTaken() {
+	public void compressorPutsOneSandsBlockInTheOutputSlotAndClearsTheInputWhenTheOutputIsTaken() {
 		InventoryBasic inventory = new InventoryBasic("compressor", false, 2);
+		inventory.func_70299_a(0, new ItemStack(MCreatorCompactSand.block, 3));
 		HashMap<String, Object> guiinventory = new HashMap<>();
 		guiinventory.put("materialslots", inventory);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("guiinventory", guiinventory);
 
 		MCreatorCactionCompressorSlotContentsChange.executeProcedure(dependencies);
-		assertSame(Item.func_150898_a(MCreatorSands.block), inventory.func_70301_a(0).func_77973_b());
-		assertEquals(1, inventory.func_70301_a(0).func_190916_E());
+		assertEquals(3, inventory.func_70301_a(0).func_190916_E());
+		assertSame(Item.func_150898_a(MCreatorSands.block), inventory.func_70301_a(1).func_77973_b());
+		assertEquals(1, inventory.func_70301_a(1).func_190916_E());
 		MCreatorCactionCompressorGUIItemTakenFromSlot.executeProcedure(dependencies);
 		assertTrue(inventory.func_70301_a(0).func_190926_b());
 	}

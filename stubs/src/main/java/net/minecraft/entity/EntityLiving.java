@@ -34,6 +34,14 @@ public abstract class EntityLiving extends EntityLivingBase {
         return null;
     }
 
+    /** On death: drops the drop item up to twice, and up to the looting level more times. */
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+        Item item = func_146068_u();
+        int count = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0);
+        for (int i = 0; item != null && i < count; i++)
+            func_145779_a(item, 1);
+    }
+
     protected SoundEvent func_184639_G() {
         return null;
     }
