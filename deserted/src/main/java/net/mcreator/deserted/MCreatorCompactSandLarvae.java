@@ -44,7 +44,7 @@ public class MCreatorCompactSandLarvae extends Elementsdeserted.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deserted:smalldesert"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("deserted:smalldesert"))};
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
@@ -79,21 +79,21 @@ public class MCreatorCompactSandLarvae extends Elementsdeserted.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorCompactSand.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorCompactSand.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("block.cloth.hit"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("block.cloth.break"));
         }
 
@@ -129,7 +129,7 @@ public class MCreatorCompactSandLarvae extends Elementsdeserted.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorOpal.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorOpal.block, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -51,7 +51,7 @@ public class MCreatorDemonHusk extends Elementsdeserted.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("deserted:textures/zombie.png");
 				}
@@ -67,7 +67,7 @@ public class MCreatorDemonHusk extends Elementsdeserted.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("deserted:smalldesert")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 20, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -91,7 +91,7 @@ public class MCreatorDemonHusk extends Elementsdeserted.ModElement {
 					.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityCustom.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityHusk.class, true, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -99,19 +99,19 @@ public class MCreatorDemonHusk extends Elementsdeserted.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -146,7 +146,7 @@ public class MCreatorDemonHusk extends Elementsdeserted.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorDemonHorn.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorDemonHorn.block, 1).func_77973_b(), 1);
 		}
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

@@ -59,8 +59,8 @@ public class MCreatorInfected extends Elementsdeserted.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deserted:infecteddesert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deserted:pits")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deserted:infecteddesert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deserted:pits")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -120,14 +120,14 @@ public class MCreatorInfected extends Elementsdeserted.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			this.bone3.field_78796_g = ((float) netHeadYaw / (180F / (float) Math.PI));
-			this.bone3.field_78795_f = ((float) headPitch / (180F / (float) Math.PI));
-			this.bone2.field_78796_g = ((float) netHeadYaw / (180F / (float) Math.PI));
-			this.bone2.field_78795_f = ((float) headPitch / (180F / (float) Math.PI));
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.bone.field_78796_g = ((float) netHeadYaw / (180F / (float) Math.PI));
-			this.bone.field_78795_f = ((float) headPitch / (180F / (float) Math.PI));
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -157,21 +157,21 @@ public class MCreatorInfected extends Elementsdeserted.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorOpal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorOpal.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("deserted:entity.infected.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("deserted:entity.infected.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("deserted:entity.infected.death"));
 		}
 
@@ -229,7 +229,7 @@ public class MCreatorInfected extends Elementsdeserted.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorInfectedCompactSand.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorInfectedCompactSand.block, 1).func_77973_b(), 1);
 		}
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

@@ -26,7 +26,7 @@ public class MCreatorOpalPickaxe extends Elementsdeserted.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("OPALPICKAXE", 4, 1000, 11f, 8f, 3)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OPALPICKAXE", 4, 1000, 11f, 8f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -26,7 +26,7 @@ public class MCreatorOpalShovel extends Elementsdeserted.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("OPALSHOVEL", 4, 1000, 11f, 8f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OPALSHOVEL", 4, 1000, 11f, 8f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -26,7 +26,7 @@ public class MCreatorOpalSword extends Elementsdeserted.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("OPALSWORD", 0, 1000, 3f, 9.5f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OPALSWORD", 0, 1000, 3f, 9.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
