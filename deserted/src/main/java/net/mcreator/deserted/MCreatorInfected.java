@@ -180,13 +180,9 @@ public class MCreatorInfected extends Elementsdeserted.ModElement {
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorInfectedEntityIsHurt.executeProcedure($_dependencies);
 			}
 			if (source == DamageSource.field_76379_h)
@@ -203,13 +199,9 @@ public class MCreatorInfected extends Elementsdeserted.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorInfectedOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return livingdata;
