@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsdeserted.ModElement.Tag
 public class MCreatorBeetleWeb extends Elementsdeserted.ModElement {
 	@GameRegistry.ObjectHolder("deserted:beetleweb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeetleWeb(Elementsdeserted instance) {
 		super(instance, 6);

@@ -34,14 +34,14 @@ public class MCreatorCactionArmor extends Elementsdeserted.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CACTIONARMOR", "deserted:cactionarmor", 35,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CACTIONARMOR", "deserted:cactionarmor", 35,
                 new int[]{6, 8, 9, 6}, 11, null, 3.5F);
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("cactionarmorhelmet").setRegistryName("cactionarmorhelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap $_dependencies = new HashMap<>();
@@ -52,11 +52,11 @@ public class MCreatorCactionArmor extends Elementsdeserted.ModElement {
         }.func_77655_b("cactionarmorbody").setRegistryName("cactionarmorbody")
                 .func_77637_a(CreativeTabs.field_78037_j));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("cactionarmorlegs").setRegistryName("cactionarmorlegs")
                 .func_77637_a(CreativeTabs.field_78037_j));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("cactionarmorboots").setRegistryName("cactionarmorboots")
                 .func_77637_a(CreativeTabs.field_78037_j));
     }

@@ -29,22 +29,22 @@ public class MCreatorCactionChainmailArmor extends Elementsdeserted.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CACTIONCHAINMAILARMOR",
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CACTIONCHAINMAILARMOR",
                 "deserted:cactionchainmailarmor", 32, new int[]{4, 7, 8, 4}, 11, null, 3.0F);
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("cactionchainmailarmorhelmet").setRegistryName("cactionchainmailarmorhelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("cactionchainmailarmorbody").setRegistryName("cactionchainmailarmorbody")
                 .func_77637_a(CreativeTabs.field_78037_j));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("cactionchainmailarmorlegs").setRegistryName("cactionchainmailarmorlegs")
                 .func_77637_a(CreativeTabs.field_78037_j));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("cactionchainmailarmorboots").setRegistryName("cactionchainmailarmorboots")
                 .func_77637_a(CreativeTabs.field_78037_j));
     }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdeserted.ModElement.Tag
 public class MCreatorCactionPickaxe extends Elementsdeserted.ModElement {
     @GameRegistry.ObjectHolder("deserted:cactionpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorCactionPickaxe(Elementsdeserted instance) {
         super(instance, 128);
@@ -38,7 +38,7 @@ public class MCreatorCactionPickaxe extends Elementsdeserted.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("deserted:cactionpickaxe", "inventory"));
     }
 }

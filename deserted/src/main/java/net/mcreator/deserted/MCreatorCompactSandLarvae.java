@@ -128,8 +128,8 @@ public class MCreatorCompactSandLarvae extends Elementsdeserted.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
-        protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorOpal.block, 1).func_77973_b(), 1);
+        protected void dropRareDrop(int lootingModifier) {
+            this.func_145779_a(new ItemStack(MCreatorOpal.item, 1).func_77973_b(), 1);
         }
 
         @Override
@@ -168,11 +168,12 @@ public class MCreatorCompactSandLarvae extends Elementsdeserted.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            this.bone.func_78785_a(f5);
-            this.bone2.func_78785_a(f5);
-            this.bone3.func_78785_a(f5);
-            this.bone4.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                                 float headPitch, float scale) {
+            this.bone.func_78785_a(scale);
+            this.bone2.func_78785_a(scale);
+            this.bone3.func_78785_a(scale);
+            this.bone4.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

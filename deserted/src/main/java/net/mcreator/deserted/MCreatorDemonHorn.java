@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsdeserted.ModElement.Tag
 public class MCreatorDemonHorn extends Elementsdeserted.ModElement {
 	@GameRegistry.ObjectHolder("deserted:demonhorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDemonHorn(Elementsdeserted instance) {
 		super(instance, 5);

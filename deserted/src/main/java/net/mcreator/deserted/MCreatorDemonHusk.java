@@ -145,8 +145,8 @@ public class MCreatorDemonHusk extends Elementsdeserted.ModElement {
 				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
-		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorDemonHorn.block, 1).func_77973_b(), 1);
+		protected void dropRareDrop(int lootingModifier) {
+			func_145779_a(new ItemStack(MCreatorDemonHorn.item, 1).func_77973_b(), 1);
 		}
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

@@ -157,7 +157,7 @@ public class MCreatorInfected extends Elementsdeserted.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorOpal.block, 1).func_77973_b();
+			return new ItemStack(MCreatorOpal.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -220,7 +220,7 @@ public class MCreatorInfected extends Elementsdeserted.ModElement {
 				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(MCreatorInfectedCompactSand.block, 1).func_77973_b(), 1);
 		}
 

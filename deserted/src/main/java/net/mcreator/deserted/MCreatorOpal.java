@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsdeserted.ModElement.Tag
 public class MCreatorOpal extends Elementsdeserted.ModElement {
 	@GameRegistry.ObjectHolder("deserted:opal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpal(Elementsdeserted instance) {
 		super(instance, 4);

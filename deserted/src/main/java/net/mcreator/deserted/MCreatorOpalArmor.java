@@ -29,16 +29,16 @@ public class MCreatorOpalArmor extends Elementsdeserted.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPALARMOR", "deserted:opalarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OPALARMOR", "deserted:opalarmor", 25,
 				new int[]{5, 9, 9, 5}, 6, null, 1.8f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("opalarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("opalarmorhelmet")
 				.setRegistryName("opalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("opalarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("opalarmorbody")
 				.setRegistryName("opalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("opalarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("opalarmorlegs")
 				.setRegistryName("opalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("opalarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("opalarmorboots")
 				.setRegistryName("opalarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdeserted.ModElement.Tag
 public class MCreatorOpalPickaxe extends Elementsdeserted.ModElement {
 	@GameRegistry.ObjectHolder("deserted:opalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpalPickaxe(Elementsdeserted instance) {
 		super(instance, 34);
@@ -45,6 +45,6 @@ public class MCreatorOpalPickaxe extends Elementsdeserted.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deserted:opalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deserted:opalpickaxe", "inventory"));
 	}
 }

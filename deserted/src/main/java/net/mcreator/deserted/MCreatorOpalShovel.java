@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdeserted.ModElement.Tag
 public class MCreatorOpalShovel extends Elementsdeserted.ModElement {
 	@GameRegistry.ObjectHolder("deserted:opalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpalShovel(Elementsdeserted instance) {
 		super(instance, 36);
@@ -45,6 +45,6 @@ public class MCreatorOpalShovel extends Elementsdeserted.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deserted:opalshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deserted:opalshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdeserted.ModElement.Tag
 public class MCreatorOpalSword extends Elementsdeserted.ModElement {
 	@GameRegistry.ObjectHolder("deserted:opalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOpalSword(Elementsdeserted instance) {
 		super(instance, 22);
@@ -45,6 +45,6 @@ public class MCreatorOpalSword extends Elementsdeserted.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deserted:opalsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deserted:opalsword", "inventory"));
 	}
 }

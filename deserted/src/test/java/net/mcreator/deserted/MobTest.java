@@ -51,7 +51,7 @@ public class MobTest extends LoadedModTest {
 		assertEquals(20, husk.func_110143_aJ(), 0);
 		assertSame(Items.field_151040_l, husk.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151078_bh, husk.func_146068_u());
-		assertRareDrop(husk, hit -> husk.func_70628_a(hit, 0), MCreatorDemonHorn.block);
+		assertRareDrop(husk, hit -> husk.func_70628_a(hit, 0), MCreatorDemonHorn.item);
 		assertSpawns(husk, "smalldesert");
 		RenderLivingBase<?> render = renderer(husk);
 		assertTrue(render.field_77045_g instanceof ModelZombie);
@@ -68,7 +68,7 @@ public class MobTest extends LoadedModTest {
 		assertIgnores(larvae, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b);
 		assertSame(Item.func_150898_a(MCreatorCompactSand.block), larvae.func_146068_u());
-		assertRareDrop(larvae, hit -> larvae.func_70628_a(hit, 0), MCreatorOpal.block);
+		assertRareDrop(larvae, hit -> larvae.func_70628_a(hit, 0), MCreatorOpal.item);
 		assertSpawns(larvae, "smalldesert");
 		ModelBase model = renderer(larvae).field_77045_g;
 		model.func_78087_a(0, 0, 0, 90, 30, 0.0625f, larvae);
@@ -90,7 +90,7 @@ public class MobTest extends LoadedModTest {
 		assertFalse(infected.func_70644_a(MobEffects.field_76420_g));
 		infected.func_180482_a(new DifficultyInstance(), null);
 		assertTrue(infected.func_70644_a(MobEffects.field_76420_g));
-		assertSame(MCreatorOpal.block, infected.func_146068_u());
+		assertSame(MCreatorOpal.item, infected.func_146068_u());
 		assertRareDrop(infected, hit -> infected.func_70628_a(hit, 0), Item.func_150898_a(MCreatorInfectedCompactSand.block));
 		assertSpawns(infected, "infecteddesert", "pits");
 		ModelBase model = renderer(infected).field_77045_g;
@@ -121,7 +121,7 @@ public class MobTest extends LoadedModTest {
 		assertEquals(0, web.field_70179_y, 1e-9);
 		RenderSnowball<MCreatorSandBeetle.EntityArrowCustom> render = (RenderSnowball<MCreatorSandBeetle.EntityArrowCustom>) Minecraft
 				.func_71410_x().func_175598_ae().field_78729_o.get(MCreatorSandBeetle.EntityArrowCustom.class);
-		assertSame(MCreatorBeetleWeb.block, render.func_177082_d(web).func_77973_b());
+		assertSame(MCreatorBeetleWeb.item, render.func_177082_d(web).func_77973_b());
 	}
 
 	private static Entity spawn(String name, World world) throws Exception {

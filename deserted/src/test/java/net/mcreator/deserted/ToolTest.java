@@ -13,16 +13,16 @@ import org.junit.Test;
 public class ToolTest extends LoadedModTest {
 	@Test
 	public void cactionToolsHaveTheirMaterialsAndToolClasses() {
-		assertTool(MCreatorCactionPickaxe.block, "pickaxe", 4, 9000, 9f, 8f, 5, false);
-		assertTool(MCreatorCactionShovel.block, "spade", 1, 100, 9f, 8f, 5, false);
-		assertTool(MCreatorCactionSword.block, "sword", 0, 8900, 0f, 9f, 5, false);
+		assertTool(MCreatorCactionPickaxe.item, "pickaxe", 4, 9000, 9f, 8f, 5, false);
+		assertTool(MCreatorCactionShovel.item, "spade", 1, 100, 9f, 8f, 5, false);
+		assertTool(MCreatorCactionSword.item, "sword", 0, 8900, 0f, 9f, 5, false);
 	}
 
 	@Test
 	public void opalToolsHaveTheirMaterialsToolClassesAndTheGlint() {
-		assertTool(MCreatorOpalPickaxe.block, "pickaxe", 4, 1000, 11f, 8f, 3, true);
-		assertTool(MCreatorOpalShovel.block, "spade", 4, 1000, 11f, 8f, 2, true);
-		assertTool(MCreatorOpalSword.block, "sword", 0, 1000, 3f, 9.5f, 2, true);
+		assertTool(MCreatorOpalPickaxe.item, "pickaxe", 4, 1000, 11f, 8f, 3, true);
+		assertTool(MCreatorOpalShovel.item, "spade", 4, 1000, 11f, 8f, 2, true);
+		assertTool(MCreatorOpalSword.item, "sword", 0, 1000, 3f, 9.5f, 2, true);
 	}
 
 	private static void assertTool(Item tool, String toolClass, int harvestLevel, int maxUses, float efficiency,
